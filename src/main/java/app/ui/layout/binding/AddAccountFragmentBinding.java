@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.layout.IdRes;
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 /**
  * Binds the add-entry screen; six views are required, while title is checked but not stored.
@@ -67,7 +66,7 @@ public final class AddAccountFragmentBinding {
   @NonNull
   public static AddAccountFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.fragment_add_account, parent, false);
+    View root = inflater.inflate(R.layout.fragment_add_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,19 +79,19 @@ public final class AddAccountFragmentBinding {
     int id;
     // Views are looked up in declaration order; the first missing one aborts with its name.
     missingId: {
-      id = IdRes.classify;
+      id = R.id.classify;
       RecyclerView classify = rootView.findViewById(id);
       if (classify == null) {
         break missingId;
       }
 
-      id = IdRes.et_count;
+      id = R.id.et_count;
       EditText etCount = rootView.findViewById(id);
       if (etCount == null) {
         break missingId;
       }
 
-      id = IdRes.iv_classify;
+      id = R.id.iv_classify;
       ImageView ivClassify = rootView.findViewById(id);
       if (ivClassify == null) {
         break missingId;
@@ -100,13 +99,13 @@ public final class AddAccountFragmentBinding {
 
       // keyboard_view must be an android.inputmethodservice.KeyboardView in the layout, or the
       // lookup's cast fails.
-      id = IdRes.keyboard_view;
+      id = R.id.keyboard_view;
       KeyboardView keyboardView = rootView.findViewById(id);
       if (keyboardView == null) {
         break missingId;
       }
 
-      id = IdRes.switch_layout;
+      id = R.id.switch_layout;
       FrameLayout switchLayout = rootView.findViewById(id);
       if (switchLayout == null) {
         break missingId;
@@ -114,7 +113,7 @@ public final class AddAccountFragmentBinding {
 
       // title must be a RelativeLayout here, though the same id name is a BLLinearLayout in the
       // bill layout; ids are shared while types are per layout.
-      id = IdRes.title;
+      id = R.id.title;
       RelativeLayout title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

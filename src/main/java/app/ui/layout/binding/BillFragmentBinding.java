@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.noober.background.view.BLLinearLayout;
 
-import app.ui.layout.IdRes;
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 /**
  * Binds the bill screen; four views are required, but only chart and list are kept as fields.
@@ -52,7 +51,7 @@ public final class BillFragmentBinding {
   @NonNull
   public static BillFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.fragment_bill, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bill, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +65,19 @@ public final class BillFragmentBinding {
     // Lookups run in order and the first missing one stops the rest, so the error names only that
     // view.
     missingId: {
-      id = IdRes.bill_title;
+      id = R.id.bill_title;
       TextView billTitle = rootView.findViewById(id);
       if (billTitle == null) {
         break missingId;
       }
 
-      id = IdRes.chart;
+      id = R.id.chart;
       LineChart chart = rootView.findViewById(id);
       if (chart == null) {
         break missingId;
       }
 
-      id = IdRes.list;
+      id = R.id.list;
       RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
@@ -86,7 +85,7 @@ public final class BillFragmentBinding {
 
       // title is checked as a BLLinearLayout; a view of another type under this id fails with
       // ClassCastException in findViewById's generic cast.
-      id = IdRes.title;
+      id = R.id.title;
       BLLinearLayout title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

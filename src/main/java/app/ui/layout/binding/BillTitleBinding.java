@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.layout.IdRes;
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 /**
  * Holds the title row that shows the selected month; its single child view must exist or bind
@@ -43,7 +42,7 @@ public final class BillTitleBinding {
   @NonNull
   public static BillTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.activity_main_title_bill_month_selected, parent, false);
+    View root = inflater.inflate(R.layout.activity_main_title_bill_month_selected, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class BillTitleBinding {
     int id;
     // Each missing view breaks out of this block so one shared path reports its resource name.
     missingId: {
-      id = IdRes.title_month_selected;
+      id = R.id.title_month_selected;
       TextView titleMonthSelected = rootView.findViewById(id);
       if (titleMonthSelected == null) {
         break missingId;

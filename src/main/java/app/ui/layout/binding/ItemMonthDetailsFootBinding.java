@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 /**
  * Holds the root of the month-details footer layout; it binds no child views, so bind only checks
@@ -32,7 +32,7 @@ public final class ItemMonthDetailsFootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view by hand keeps the returned root the
     // inflated view itself, not the parent.
-    View root = inflater.inflate(LayoutRes.item_main_month_details_list_foot, parent, false);
+    View root = inflater.inflate(R.layout.item_main_month_details_list_foot, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);

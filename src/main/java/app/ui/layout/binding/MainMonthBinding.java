@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.layout.IdRes;
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 /**
  * Holds the views of the month page, whose root must be a LinearLayout.
@@ -83,7 +82,7 @@ public final class MainMonthBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached; attaching happens only below and only when asked, so
     // a null parent is allowed with attachToParent false.
-    View root = inflater.inflate(LayoutRes.item_main_month, parent, false);
+    View root = inflater.inflate(R.layout.item_main_month, parent, false);
     // With attachToParent true the parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -98,31 +97,31 @@ public final class MainMonthBinding {
     // Each lookup records its id before searching, so the message below names exactly the first
     // missing view and nothing later is looked up.
     missingId: {
-      id = IdRes.btn_next;
+      id = R.id.btn_next;
       ImageView btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = IdRes.btn_previous;
+      id = R.id.btn_previous;
       ImageView btnPrevious = rootView.findViewById(id);
       if (btnPrevious == null) {
         break missingId;
       }
 
-      id = IdRes.details_list;
+      id = R.id.details_list;
       RecyclerView detailsList = rootView.findViewById(id);
       if (detailsList == null) {
         break missingId;
       }
 
-      id = IdRes.empty_layout;
+      id = R.id.empty_layout;
       LinearLayout emptyLayout = rootView.findViewById(id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = IdRes.empty_to_create;
+      id = R.id.empty_to_create;
       TextView emptyToCreate = rootView.findViewById(id);
       if (emptyToCreate == null) {
         break missingId;
@@ -130,37 +129,37 @@ public final class MainMonthBinding {
 
       // This lookup still throws on absence even though the view is not kept, so removing it from
       // the layout breaks binding.
-      id = IdRes.header_layout;
+      id = R.id.header_layout;
       LinearLayout headerLayout = rootView.findViewById(id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = IdRes.income_sum;
+      id = R.id.income_sum;
       TextView incomeSum = rootView.findViewById(id);
       if (incomeSum == null) {
         break missingId;
       }
 
-      id = IdRes.month;
+      id = R.id.month;
       TextView month = rootView.findViewById(id);
       if (month == null) {
         break missingId;
       }
 
-      id = IdRes.pay_sum;
+      id = R.id.pay_sum;
       TextView paySum = rootView.findViewById(id);
       if (paySum == null) {
         break missingId;
       }
 
-      id = IdRes.setting_iv;
+      id = R.id.setting_iv;
       ImageView settingIv = rootView.findViewById(id);
       if (settingIv == null) {
         break missingId;
       }
 
-      id = IdRes.year;
+      id = R.id.year;
       TextView year = rootView.findViewById(id);
       if (year == null) {
         break missingId;
@@ -172,7 +171,7 @@ public final class MainMonthBinding {
           emptyLayout, emptyToCreate, headerLayout, incomeSum, month, paySum, settingIv, year);
     }
     // Resolving the name needs the id to exist in the resources, which holds since it came from
-    // IdRes.
+    // R.id.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 /**
  * Holds the month-details header root; there are no child views to look up.
@@ -31,7 +31,7 @@ public final class MonthDetailsHeadBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the return value is the header itself, then added to parent only on
     // request.
-    View root = inflater.inflate(LayoutRes.item_main_month_details_list_head, parent, false);
+    View root = inflater.inflate(R.layout.item_main_month_details_list_head, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.noober.background.view.BLConstraintLayout;
 
-import app.ui.layout.IdRes;
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 /**
  * Holds the views of one month row; the root must be a BLConstraintLayout.
@@ -51,7 +50,7 @@ public final class MonthDetailsItemBinding2 {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // The parent is required here, unlike the other bindings, so layout params always come from it
     // even when not attached.
-    View root = inflater.inflate(LayoutRes.item_main_month_details_list_item_month, parent, false);
+    View root = inflater.inflate(R.layout.item_main_month_details_list_item_month, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,37 +64,37 @@ public final class MonthDetailsItemBinding2 {
     // Views are looked up in a fixed order, so when several are absent the first one in this order
     // is the one reported.
     missingId: {
-      id = IdRes.base_line;
+      id = R.id.base_line;
       View baseLine = rootView.findViewById(id);
       if (baseLine == null) {
         break missingId;
       }
 
-      id = IdRes.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = IdRes.expend_subject;
+      id = R.id.expend_subject;
       TextView expendSubject = rootView.findViewById(id);
       if (expendSubject == null) {
         break missingId;
       }
 
-      id = IdRes.expend_sum;
+      id = R.id.expend_sum;
       TextView expendSum = rootView.findViewById(id);
       if (expendSum == null) {
         break missingId;
       }
 
-      id = IdRes.income_subject;
+      id = R.id.income_subject;
       TextView incomeSubject = rootView.findViewById(id);
       if (incomeSubject == null) {
         break missingId;
       }
 
-      id = IdRes.income_sum;
+      id = R.id.income_sum;
       TextView incomeSum = rootView.findViewById(id);
       if (incomeSum == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.layout.IdRes;
+import app.ui.layout.R;
 
 /**
  * Binds only an existing view; there is no inflate method, and no root view is kept.
@@ -37,13 +37,13 @@ public final class TitleBinding {
         // first absent one.
         missingId:
         {
-            id = IdRes.backIv;
+            id = R.id.backIv;
             ImageView backIv = rootView.findViewById(id);
             if (backIv == null) {
                 break missingId;
             }
 
-            id = IdRes.title_tv;
+            id = R.id.title_tv;
             TextView titleTv = rootView.findViewById(id);
             if (titleTv == null) {
                 break missingId;

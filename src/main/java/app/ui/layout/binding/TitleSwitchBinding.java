@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.layout.IdRes;
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -44,7 +43,7 @@ public final class TitleSwitchBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets the parent supply layout params, while adding
     // the view stays under this method's control.
-    View root = inflater.inflate(LayoutRes.activity_main_title_swicth_layout, parent, false);
+    View root = inflater.inflate(R.layout.activity_main_title_swicth_layout, parent, false);
     // Passing true with a null parent, as the one-argument overload never does, would throw on
     // addView.
     if (attachToParent) {
@@ -58,7 +57,7 @@ public final class TitleSwitchBinding {
     // The id is kept so that a missing view can be reported by its resource name below.
     int id;
     missingId: {
-      id = IdRes.title_switch;
+      id = R.id.title_switch;
       TabLayout titleSwitch = rootView.findViewById(id);
       if (titleSwitch == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.layout.IdRes;
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 /**
  * Holds the views of the trend screen, whose root must be a LinearLayout.
@@ -48,7 +47,7 @@ public final class TrendBinding {
       boolean attachToParent) {
     // Attaching is done separately below so the returned binding is the same whether or not the
     // view was attached.
-    View root = inflater.inflate(LayoutRes.fragment_trend, parent, false);
+    View root = inflater.inflate(R.layout.fragment_trend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class TrendBinding {
     // The order matters for errors: a missing bill title is reported even when the list is missing
     // too.
     missingId: {
-      id = IdRes.bill_title;
+      id = R.id.bill_title;
       TextView billTitle = rootView.findViewById(id);
       if (billTitle == null) {
         break missingId;
       }
 
-      id = IdRes.list;
+      id = R.id.list;
       RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;

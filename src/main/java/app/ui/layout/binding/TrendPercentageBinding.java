@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.layout.IdRes;
-import app.ui.layout.LayoutRes;
+import app.ui.layout.R;
 
 /**
  * Binds the top-percentage trend item; its root is a LinearLayout, unlike the ConstraintLayout
@@ -48,7 +47,7 @@ public final class TrendPercentageBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding manually keeps bind receiving the inflated root rather than
     // the parent.
-    View root = inflater.inflate(LayoutRes.item_trend_top_percentage, parent, false);
+    View root = inflater.inflate(R.layout.item_trend_top_percentage, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -63,19 +62,19 @@ public final class TrendPercentageBinding {
     // The first missing view among empty_layout, list and title stops binding; later ones are not
     // checked.
     missingId: {
-      id = IdRes.empty_layout;
+      id = R.id.empty_layout;
       TextView emptyLayout = rootView.findViewById(id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = IdRes.list;
+      id = R.id.list;
       RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
-      id = IdRes.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

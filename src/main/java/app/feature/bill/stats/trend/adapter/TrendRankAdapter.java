@@ -25,23 +25,23 @@ public class TrendRankAdapter extends ItemBinder<TrendSummary, TrendRankAdapter.
                                            ViewGroup parent) {
         context = parent.getContext();
         return new RankViewHolder(
-                TrendPercentageBinding.inflate(LayoutInflater.from(context), parent, false).getRootView());
+                TrendPercentageBinding.inflate(LayoutInflater.from(context), parent, false).getRoot());
     }
 
     @Override
     public void bindData(RankViewHolder holder, TrendSummary summary) {
         holder.binding.title.setText("支出排行占比");
         // A new layout manager is set on every bind, replacing whatever the recycled holder had.
-        holder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        holder.binding.list.setLayoutManager(new LinearLayoutManager(context));
 
         List<TrendItem> entries = summary.items;
         // A null or empty list shows the empty view instead of the list.
         if (entries != null && entries.size() > 0) {
-            holder.binding.recyclerView.setVisibility(View.VISIBLE);
-            holder.binding.emptyView.setVisibility(View.GONE);
+            holder.binding.list.setVisibility(View.VISIBLE);
+            holder.binding.emptyLayout.setVisibility(View.GONE);
         } else {
-            holder.binding.recyclerView.setVisibility(View.GONE);
-            holder.binding.emptyView.setVisibility(View.VISIBLE);
+            holder.binding.list.setVisibility(View.GONE);
+            holder.binding.emptyLayout.setVisibility(View.VISIBLE);
         }
 
         // The adapter is built even when the list is hidden, so it still receives a possibly null
@@ -50,8 +50,8 @@ public class TrendRankAdapter extends ItemBinder<TrendSummary, TrendRankAdapter.
                 summary.total,
                 summary.items
         );
-        holder.binding.recyclerView.setAdapter(adapter);
-        adapter.酸恚辰橔纋黺();
+        holder.binding.list.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
     }
 
     static class RankViewHolder extends RecyclerView.ViewHolder {

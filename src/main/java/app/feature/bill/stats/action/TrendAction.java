@@ -1,0 +1,4 @@
+package app.feature.bill.stats.action;
+
+public interface TrendAction {
+}

@@ -1,0 +1,4 @@
+package com.xian.bc.accounts.db.entity;
+
+public class AccountRecord {
+}
