@@ -41,8 +41,9 @@ public class TrendLauncher {
         String[] labels = new String[expenses.length];
         float[] amounts = new float[expenses.length];
         for (int i = 0; i < expenses.length; i++) {
-            labels[i] = expenses[i].split("=")[0];
-            amounts[i] = Float.parseFloat(expenses[i].split("=")[1]);
+            String[] expense = expenses[i].split("=");
+            labels[i] = expense[0];
+            amounts[i] = Float.parseFloat(expense[1]);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TrendActivity.class)
                 .putExtra(TrendActivity.EXTRA_LABELS, labels)
