@@ -115,15 +115,15 @@ public class TrendPieAdapter extends ItemBinder<TrendSummaryBase, TrendPieAdapte
     public PieViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The parent's context is kept for inflation here and is replaced on each create call.
         this.context = viewGroup.getContext();
-        return new PieViewHolder(TrendTopPieBinding.inflate(LayoutInflater.from(context), viewGroup, false).getRootView());
+        return new PieViewHolder(TrendTopPieBinding.inflate(LayoutInflater.from(context), viewGroup, false).getRoot());
     }
 
     static class PieViewHolder extends RecyclerView.ViewHolder {
 
         TrendTopPieBinding binding;
-        public PieViewHolder(View converView) {
-            super(converView);
-            this.binding=TrendTopPieBinding.bind(converView);
+        public PieViewHolder(View convertView) {
+            super(convertView);
+            this.binding=TrendTopPieBinding.bind(convertView);
         }
     }
 }
