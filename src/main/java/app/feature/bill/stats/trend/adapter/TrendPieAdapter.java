@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u65deu838du7661.u523bu69d2u5531u9567u8a74.u7974u569au6a7au8c0bu80acu9b27u8218;
+import u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9178u605au8fb0u6a54u7e8bu9efa.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2;
+import u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9178u605au8fb0u6a54u7e8bu9efa.u808cu7ded;
 import u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u65deu838du7661;
 import u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u673du5294u8681u704bu5d7fu9f69u9db4u7413u9e83u6cbcu7019u7f39;
 import u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u7da9u79c1;
@@ -53,18 +55,18 @@ public class TrendPieAdapter extends ItemBinder<TrendSummaryBase, TrendPieAdapte
         u7da9u79c1 pieDataSet = new u7da9u79c1(entries, "占比");
         pieDataSet.铁匢枛(false);
         pieDataSet.缧鞐袺姀(3f);
-        pieDataSet.鋇瑒劌簂铇(new u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9178u605au8fb0u6a54u7e8bu9efa.u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2(0f, 40f));
+        pieDataSet.鋇瑒劌簂铇(new u705eu915eu8f00u653cu5d5eu6f01u7dacu8ff9_2(0f, 40f));
         pieDataSet.戙嘠鑵嚽頛闭光轞啼撒錏(5f);
 
         // Colors are applied to slices in list order and reused cyclically, so their order decides
         // which category gets which color.
         ArrayList<Integer> colors = new ArrayList<>();
-        for (int c : u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9178u605au8fb0u6a54u7e8bu9efa.u808cu7ded.灞酞輀攼嵞漁綬迹) colors.add(c);
-        for (int c : u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9178u605au8fb0u6a54u7e8bu9efa.u808cu7ded.刻槒唱镧詴) colors.add(c);
-        for (int c : u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9178u605au8fb0u6a54u7e8bu9efa.u808cu7ded.鞈鵚主瀭孩濣痠閕讠陲檓敐) colors.add(c);
-        for (int c : u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9178u605au8fb0u6a54u7e8bu9efa.u808cu7ded.肌緭) colors.add(c);
-        for (int c : u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9178u605au8fb0u6a54u7e8bu9efa.u808cu7ded.葋申湋骶映鍮秄憁鎓羭) colors.add(c);
-        colors.add(u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550.u523bu69d2u5531u9567u8a74.u808cu7ded.u808cu7ded.u9178u605au8fb0u6a54u7e8bu9efa.u808cu7ded.刻槒唱镧詴());
+        for (int c : u808cu7ded.灞酞輀攼嵞漁綬迹) colors.add(c);
+        for (int c : u808cu7ded.刻槒唱镧詴) colors.add(c);
+        for (int c : u808cu7ded.鞈鵚主瀭孩濣痠閕讠陲檓敐) colors.add(c);
+        for (int c : u808cu7ded.肌緭) colors.add(c);
+        for (int c : u808cu7ded.葋申湋骶映鍮秄憁鎓羭) colors.add(c);
+        colors.add(u808cu7ded.刻槒唱镧詴());
         pieDataSet.梊蘹轺崰冘択冪抴赱職邁(colors);
 
         // 创建饼状图数据
